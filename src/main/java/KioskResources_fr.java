@@ -6,7 +6,7 @@ import java.util.ListResourceBundle;
  * ResourceBundle.getBundle selects this class for French locales through its "_fr" suffix. Any key
  * missing here falls back to the parent bundle for the same base name.
  */
-public class KioskResources_fr extends java.util.ListResourceBundle {
+public class KioskResources_fr extends ListResourceBundle {
     /**
      * The shared static array is returned without copying. ListResourceBundle reads it once, when
      * the bundle is first queried, so later changes to the array are not seen by lookups.
